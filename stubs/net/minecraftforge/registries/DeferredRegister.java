@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: suppliers run only when the registrations run.
+// Stand-in for Forge's DeferredRegister: suppliers run only when the mod bus runs their registration.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -18,4 +18,6 @@ public class DeferredRegister<T> {
         registrations.add(() -> registry.put(modid + ":" + name, entry.value = supplier.get()));
         return entry;
     }
+
+    public void register(List<Runnable> bus) {bus.addAll(registrations);}
 }
